@@ -1,9 +1,12 @@
 package com.google.android.material;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import com.google.android.gms.common.R$string;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,5 +21,15 @@ public class ResourceTableTest {
         int id = R$string.common_google_play_services_unknown_issue;
         assertEquals("An unknown issue occurred with the required services.", resources.getString(id));
         assertEquals("common_google_play_services_unknown_issue", resources.getResourceEntryName(id));
+    }
+
+    @Test
+    public void everyDrawableIdResolvesToTheDrawableOfItsName() throws IllegalAccessException {
+        for (Field field : R$drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+        assertThrows(Resources.NotFoundException.class, () -> resources.getDrawable(2131165253, null));
     }
 }
