@@ -180,6 +180,5 @@ public final class R$drawable {
      * are read through the class, never through an instance.
      */
     public R$drawable() {
-        super();
     }
 }
